@@ -122,13 +122,12 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 				"ti.animation.TiAnimationModule").getMethod("onAppCreate", 
 				new Class<?>[] { org.appcelerator.titanium.TiApplication.class }).invoke(
 				null, new Object[] { this });
-		} catch (Throwable _ite) {
-			Throwable _ite2 = _ite;
+		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
-			if (_ite2 instanceof java.lang.reflect.InvocationTargetException && _ite2.getCause() != null) {
-				_ite2 = _ite2.getCause();
+			if (ex instanceof java.lang.reflect.InvocationTargetException && ex.getCause() != null) {
+				ex = ex.getCause();
 			}
-			throw (_ite2 instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) _ite2 : new java.lang.RuntimeException(_ite2);
+			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Chris Placeholder", "Apache 2.0", "Copyright (c) 2016-present by Chris Placeholder"));
 		
@@ -137,13 +136,12 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 				"av.imageview.ImageViewModule").getMethod("onAppCreate", 
 				new Class<?>[] { org.appcelerator.titanium.TiApplication.class }).invoke(
 				null, new Object[] { this });
-		} catch (Throwable _ite) {
-			Throwable _ite2 = _ite;
+		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
-			if (_ite2 instanceof java.lang.reflect.InvocationTargetException && _ite2.getCause() != null) {
-				_ite2 = _ite2.getCause();
+			if (ex instanceof java.lang.reflect.InvocationTargetException && ex.getCause() != null) {
+				ex = ex.getCause();
 			}
-			throw (_ite2 instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) _ite2 : new java.lang.RuntimeException(_ite2);
+			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "5.0.2", "av.imageview", "Dana Sample", "MIT", "Copyright (c) 2016-present by Dana Sample"));
 		
@@ -162,13 +160,12 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 				"firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", 
 				new Class<?>[] { org.appcelerator.titanium.TiApplication.class }).invoke(
 				null, new Object[] { this });
-		} catch (Throwable _ite) {
-			Throwable _ite2 = _ite;
+		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
-			if (_ite2 instanceof java.lang.reflect.InvocationTargetException && _ite2.getCause() != null) {
-				_ite2 = _ite2.getCause();
+			if (ex instanceof java.lang.reflect.InvocationTargetException && ex.getCause() != null) {
+				ex = ex.getCause();
 			}
-			throw (_ite2 instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) _ite2 : new java.lang.RuntimeException(_ite2);
+			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.0.0", "titanium-firebase-cloud-messaging", "Chris Placeholder", "Apache 2", "Copyright (c) 2018-present by Chris Placeholder"));
 	}
