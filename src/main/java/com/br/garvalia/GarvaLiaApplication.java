@@ -33,40 +33,40 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 		// checked ones such as ClassNotFoundException are wrapped.
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("facebook.TiModuleBootstrap");
-			v8.addExternalModule("facebook", e);
+			Class bootstrap = java.lang.Class.forName("facebook.TiModuleBootstrap");
+			v8.addExternalModule("facebook", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("ti.animation.TiAnimationBootstrap");
-			v8.addExternalModule("ti.animation", e);
+			Class bootstrap = java.lang.Class.forName("ti.animation.TiAnimationBootstrap");
+			v8.addExternalModule("ti.animation", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("av.imageview.TiModuleBootstrap");
-			v8.addExternalModule("av.imageview", e);
+			Class bootstrap = java.lang.Class.forName("av.imageview.TiModuleBootstrap");
+			v8.addExternalModule("av.imageview", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("ti.barcode.TiModuleBootstrap");
-			v8.addExternalModule("ti.barcode", e);
+			Class bootstrap = java.lang.Class.forName("ti.barcode.TiModuleBootstrap");
+			v8.addExternalModule("ti.barcode", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("ti.playservices.TiModuleBootstrap");
-			v8.addExternalModule("ti.playservices", e);
+			Class bootstrap = java.lang.Class.forName("ti.playservices.TiModuleBootstrap");
+			v8.addExternalModule("ti.playservices", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
@@ -75,32 +75,32 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 		// static method, apart from its bootstrap class above.
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("ti.playservices.CommonJsSourceProvider");
-			org.appcelerator.kroll.runtime.v8.V8Runtime.addExternalCommonJsModule("ti.playservices", e);
+			Class sourceProvider = java.lang.Class.forName("ti.playservices.CommonJsSourceProvider");
+			org.appcelerator.kroll.runtime.v8.V8Runtime.addExternalCommonJsModule("ti.playservices", sourceProvider);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("firebase.core.TiModuleBootstrap");
-			v8.addExternalModule("firebase.core", e);
+			Class bootstrap = java.lang.Class.forName("firebase.core.TiModuleBootstrap");
+			v8.addExternalModule("firebase.core", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("firebase.analytics.TiModuleBootstrap");
-			v8.addExternalModule("firebase.analytics", e);
+			Class bootstrap = java.lang.Class.forName("firebase.analytics.TiModuleBootstrap");
+			v8.addExternalModule("firebase.analytics", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
 		}
 		try {
 			@SuppressWarnings("rawtypes")
-			Class e = java.lang.Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
-			v8.addExternalModule("firebase.cloudmessaging", e);
+			Class bootstrap = java.lang.Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
+			v8.addExternalModule("firebase.cloudmessaging", bootstrap);
 		} catch (Throwable ex) {
 			android.util.Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
 			throw (ex instanceof java.lang.RuntimeException) ? (java.lang.RuntimeException) ex : new java.lang.RuntimeException(ex);
@@ -148,7 +148,7 @@ org.appcelerator.kroll.util.KrollAssetCache.init(this);
 		// ti.barcode has no onAppCreate hook here; only its info is registered.
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("barcode", "ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "5.0.2", "Lets you process 1D/2D barcodes.", "Evan Example & Frank Sample", "Apache License, Version 2.0", "Copyright (c) 2010-2020 by Axway, Inc."));
 		
-		{ org.appcelerator.kroll.KrollModuleInfo _mi = new org.appcelerator.kroll.KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.1.1", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator");		  _mi.setIsJSModule( true );org.appcelerator.kroll.KrollModule.addCustomModuleInfo(_mi);}
+		{ org.appcelerator.kroll.KrollModuleInfo moduleInfo = new org.appcelerator.kroll.KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.1.1", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator");		  moduleInfo.setIsJSModule( true );org.appcelerator.kroll.KrollModule.addCustomModuleInfo(moduleInfo);}
 		
 		// The Firebase core and analytics modules are registered without an onAppCreate call.
 		org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.0.0", "titanium-firebase-core", "Gale Example", "Apache 2", "Copyright (c) 2017-present by Gale Example"));
